@@ -1,0 +1,1 @@
+javac -d target/classes $(find src/main/java stubs -name '*.java')
